@@ -7,6 +7,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -96,7 +97,7 @@ public class BindingRulesTest {
     assertEquals("rootView", e.getMessage());
   }
 
-  private static void remove(android.view.View view) {
+  private static void remove(View view) {
     ((ViewGroup) view.getParent()).removeView(view);
   }
 }
