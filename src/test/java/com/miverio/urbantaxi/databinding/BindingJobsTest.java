@@ -2,7 +2,11 @@ package com.miverio.urbantaxi.databinding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -35,10 +39,23 @@ public class BindingJobsTest {
     assertSame(root.findViewById(id), field);
   }
 
+  /**
+   * Shows root as the screen, on Robolectric's default 320x470dp, the smallest normal phone
+   * screen, and asserts that the view can be scrolled fully into sight.
+   */
+  private void assertReachable(View root, View view) {
+    activity.setContentView(root);
+    shadowOf(Looper.getMainLooper()).idle();
+    view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+    Rect seen = new Rect();
+    assertTrue(view.getGlobalVisibleRect(seen));
+    assertEquals(view.getHeight(), seen.height());
+  }
+
   @Test
   public void profileShowsTheDriverAndLogsOut() {
     ActivityProfileBinding b = ActivityProfileBinding.inflate(inflater);
-    activity.setContentView(b.getRoot());
+    assertReachable(b.getRoot(), b.btnLogout);
     assertBound(b.getRoot(), R.id.img_profile, b.imgProfile);
     assertBound(b.getRoot(), R.id.btn_logout, b.btnLogout);
     assertSame(b.radioGrp, b.radioF.getParent());
@@ -53,6 +70,7 @@ public class BindingJobsTest {
     assertBound(b.getRoot(), R.id.img_backendl, b.imgBackendl);
     assertBound(b.getRoot(), R.id.ed_eamil, b.edEamil);
     assertEquals("Create account", b.btnCreate.getText().toString());
+    assertReachable(b.getRoot(), b.btnCreate);
   }
 
   @Test
@@ -62,6 +80,7 @@ public class BindingJobsTest {
     assertBound(b.getRoot(), R.id.show_pass_btn, b.showPassBtn);
     assertBound(b.getRoot(), R.id.spinner, b.spinner);
     assertSame(b.radioGrp, b.radioM.getParent());
+    assertReachable(b.getRoot(), b.btnCreate);
   }
 
   @Test
@@ -90,6 +109,7 @@ public class BindingJobsTest {
     assertSame(b.lvlStartcancel, b.btnStart.getParent());
     assertSame(b.lvlStartcancel, b.btnCancel.getParent());
     assertSame(b.lvlTripend, b.btnTripend.getParent());
+    assertReachable(b.getRoot(), b.btnTripend);
   }
 
   @Test
