@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
  * checked field is the view of its id in that tree.
  */
 @RunWith(RobolectricTestRunner.class)
-public class BindingJobsTest {
+public class BindingLayoutsTest {
   private AppCompatActivity activity;
   private LayoutInflater inflater;
 
